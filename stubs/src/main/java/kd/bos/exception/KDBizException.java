@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host platform: an unchecked business exception with a (localized) message.
+ */
+package kd.bos.exception;
+
+public class KDBizException extends RuntimeException {
+    private static final long serialVersionUID = 1L;
+
+    public KDBizException(String message) {
+        super(message);
+    }
+}
