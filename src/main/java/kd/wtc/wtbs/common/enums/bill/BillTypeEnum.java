@@ -118,10 +118,11 @@ public enum BillTypeEnum {
     public String getBillName() {
 		String billName = "";
 		// The cache is used only for EVECTIONBILL, only when it exists, and only when its Chinese
-		// name is not equal to the bridge's default description. In every other case, including
-		// every other constant, the localized enum label is returned.
+		// name is set and not equal to the bridge's default description. In every other case,
+		// including every other constant, the localized enum label is returned.
 		if (this == EVECTIONBILL && !Objects.isNull(billNameCache)
 				&& !EVECTIONBILL.description.getDescription().equals(billNameCache.getCNBillName())
+				&& !billNameCache.getCNBillName().isEmpty()
 		) {
 			billName = billNameCache.getBillName();
 		} else {
