@@ -89,11 +89,12 @@ public class WTCValidator {
             Object value = valueMap.get(propertyName);
             Class<?> parameterClass = rule.getType();
             if (value != null) {
-                // The check passes only when the value's class is the rule type or a supertype of
-                // it. For example, rule type Integer with an Integer value passes, while rule type
-                // Object with a String value adds typeErr.
-                if (parameterClass != null && !value.getClass().isAssignableFrom(parameterClass)) {
+                // The check passes only when the value's class is the rule type or a subtype of
+                // it. For example, rule type Integer with an Integer value passes, and rule type
+                // Object with a String value passes too.
+                if (parameterClass != null && !parameterClass.isAssignableFrom(value.getClass())) {
                     items.add(new ValidResultItem(propertyName, "typeErr", "typeValidator"));
+                    validResult = false;
                     continue;
                 }
                 // After the type check, the value's runtime class is what selects the validators.
@@ -266,9 +267,10 @@ public class WTCValidator {
                         if (!checkValid) {
                             String message = getAnnotationMessage(annotation);
                             ValidResultItem item = new ValidResultItem();
-                            item.setMessage(validator.getSimpleName());
+                            item.setValidatorName(validator.getSimpleName());
                             item.setMessage(message);
-                            // Each failure item holds the field name and the annotation message.
+                            // Each failure item holds the field name, the annotation message and
+                            // the validator name.
                             item.setPropertyName(field.getName());
                             items.add(item);
                         }
