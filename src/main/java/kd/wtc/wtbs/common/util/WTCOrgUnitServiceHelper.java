@@ -55,7 +55,7 @@ public class WTCOrgUnitServiceHelper {
             // cached like a real id.
             if (HRMapUtils.isEmpty(map) || null == map.get("id")) {
                 // 无法获取根组织时，返回100000作为根组织
-                LOG.warn("调用OrgUnitServiceHelper.getTreeRootNodeMapById无法获取根组织，将返回10000作为根组织，查询参数={}，查询结果={}",
+                LOG.warn("调用OrgUnitServiceHelper.getTreeRootNodeMapById无法获取根组织，将返回100000作为根组织，查询参数={}，查询结果={}",
                     param.getOrgViewNumber(), map);
                 orgIdLong =  100000L;
             }else {
