@@ -1,6 +1,6 @@
 /*
- * Kind of application bill whose archiving check BillPeriodCheck reports. The library names no
- * constant of it; the services that run the check supply the kinds they use.
+ * Kind of application bill whose archiving check BillPeriodCheck reports. No constant is named by
+ * the code yet.
  */
 package kd.wtc.wtbs.common.enums;
 

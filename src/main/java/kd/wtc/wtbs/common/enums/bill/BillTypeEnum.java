@@ -117,12 +117,13 @@ public enum BillTypeEnum {
     @SdkDeprecated
     public String getBillName() {
 		String billName = "";
-		// The cache is used only for EVECTIONBILL, only when it exists, and only when its Chinese
-		// name is set and not equal to the bridge's default description. In every other case,
-		// including every other constant, the localized enum label is returned.
+		// The cache is used only for EVECTIONBILL, only when it exists, only when it found a row
+		// (it gives "" for none) and only when the row's Chinese name, null for a row named in
+		// other languages only, is not equal to the bridge's default description. In every other
+		// case, including every other constant, the localized enum label is returned.
 		if (this == EVECTIONBILL && !Objects.isNull(billNameCache)
 				&& !EVECTIONBILL.description.getDescription().equals(billNameCache.getCNBillName())
-				&& !billNameCache.getCNBillName().isEmpty()
+				&& !"".equals(billNameCache.getCNBillName())
 		) {
 			billName = billNameCache.getBillName();
 		} else {

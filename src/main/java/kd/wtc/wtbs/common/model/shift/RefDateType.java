@@ -62,13 +62,15 @@ public enum RefDateType {
      * @return
      */
     public int getAdjustSecond(int second){
-        // Only NEXTDAY shifts the value: getAdjustSecond(3600) on NEXTDAY returns 90000. TODAY and
-        // every other constant, LASTDAY included, return the input unchanged.
+        // NEXTDAY adds one day and LASTDAY takes one day off: getAdjustSecond(3600) returns 90000
+        // on NEXTDAY and -82800 on LASTDAY. TODAY returns the input unchanged.
         switch (this){
             case TODAY:
                 return second;
             case NEXTDAY:
                 return second+DAYOFSECOND;
+            case LASTDAY:
+                return second-DAYOFSECOND;
             default:
                 return second;
         }

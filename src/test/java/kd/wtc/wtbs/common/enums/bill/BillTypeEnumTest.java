@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import kd.bos.context.RequestContext;
 import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.dataentity.entity.LocaleString;
 import kd.bos.lang.Lang;
 import kd.hr.hbp.business.servicehelper.HRBaseServiceHelper;
 import kd.wtc.wtbs.common.enums.BillSystemParamConfigEnum;
@@ -40,7 +41,7 @@ public class BillTypeEnumTest {
         Lang.set(oldLang);
     }
 
-    private static void travelBillType(String account, String name) {
+    private static void travelBillType(String account, Object name) {
         RequestContext.set(account, 1L);
         DynamicObject row = new DynamicObject();
         row.set("id", BillTypeConstants.TRAVEL_ID);
@@ -57,6 +58,11 @@ public class BillTypeEnumTest {
         assertEquals("[外出]", BillTypeEnum.EVECTIONBILL.getBillName("[", "]"));
         assertEquals("外出单", BillSystemParamConfigEnum.BUSITRIP.getTypeName());
         assertEquals("加班", BillTypeEnum.OVERTIMEBILL.getBillName());
+        LocaleString englishOnly = new LocaleString();
+        englishOnly.setItem(Lang.en_US.getLangTag(), "Business trip");
+        travelBillType("sysparams-bte4", englishOnly);
+        Lang.set(Lang.en_US);
+        assertEquals("Business trip", BillTypeEnum.EVECTIONBILL.getBillName());
     }
 
     @Test

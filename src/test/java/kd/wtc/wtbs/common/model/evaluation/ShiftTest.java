@@ -64,6 +64,8 @@ public class ShiftTest {
         d.setCheckDate(at(10, 9, 45));
         assertEquals(at(9, 23, 0), d.getAbsoluteShiftStartDate());
         assertEquals(at(10, 1, 0), d.getAbsoluteShiftEndDate());
+        d.setRefEndDay("D");
+        assertEquals(7200, d.getSeconds());
         d.setRefStartDay("x");
         d.setRefEndDay("C");
         assertEquals(86400 + 3600 - 82800, d.getSeconds());

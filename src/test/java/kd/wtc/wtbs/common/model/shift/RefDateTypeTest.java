@@ -16,7 +16,7 @@ public class RefDateTypeTest {
         assertNull(RefDateType.from(null));
         assertEquals(3600, RefDateType.TODAY.getAdjustSecond(3600));
         assertEquals(90000, RefDateType.NEXTDAY.getAdjustSecond(3600));
-        assertEquals(3600, RefDateType.LASTDAY.getAdjustSecond(3600));
+        assertEquals(-82800, RefDateType.LASTDAY.getAdjustSecond(3600));
         assertEquals(RefDateType.TODAY, RefDateType.fromBySeconds(86399));
         assertEquals(RefDateType.NEXTDAY, RefDateType.fromBySeconds(86400));
     }

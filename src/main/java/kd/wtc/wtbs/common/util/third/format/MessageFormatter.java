@@ -1,7 +1,8 @@
 /*
  * "{}" message formatting for the console logger, handed to slf4j's MessageFormatter (a final
- * class, so it is wrapped rather than extended). A Throwable given as the last argument with no
- * "{}" left for it is returned as the tuple's throwable instead of being formatted.
+ * class, so it is wrapped rather than extended). A Throwable given as the last argument is always
+ * taken out and returned as the tuple's throwable, even when a "{}" is left for it, so
+ * format("only {}", ex) gives "only {}" and ex.
  */
 package kd.wtc.wtbs.common.util.third.format;
 
