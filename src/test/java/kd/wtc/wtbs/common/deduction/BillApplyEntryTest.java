@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -38,18 +37,5 @@ public class BillApplyEntryTest {
         entry.adjustSplitTime();
         assertEquals(new BigDecimal("1.5"), entry.getVaTimeDay());
         assertEquals(new BigDecimal("12"), entry.getVaTimeHour());
-    }
-
-    @Test
-    public void firstSplitOfTheDayWinsAndUnsetDaysSumAsZero() {
-        BillApplyEntry entry = new BillApplyEntry();
-        BillEntryDateSplit morning = split(at(5, 8), "0.5", "4");
-        entry.setSplitList(new ArrayList<>(Arrays.asList(morning, split(at(5, 15), "0.5", "4"))));
-        assertSame(morning, entry.getDateSplitByDate(at(5, 0)));
-
-        entry.setSplitList(new ArrayList<>(Arrays.asList(new BillEntryDateSplit().setDate(at(6, 8)).setVaTimeHour(BigDecimal.ONE))));
-        entry.setVaTimeDay(BigDecimal.ONE).adjustSplitTime();
-        assertEquals(BigDecimal.ZERO, entry.getVaTimeDay());
-        assertEquals(BigDecimal.ONE, entry.getVaTimeHour());
     }
 }

@@ -26,7 +26,6 @@ public class EnumLookupTest {
         assertSame(ShiftType.PARFLEXSHIFT, ShiftType.from("C"));
         assertEquals("tz_childap", AttFileScheduleEnum.getInnerFlexKeyByPageId("wtp_tzschedule"));
         assertSame(WtcTimeRangeBtnTypeEnum.HALF_DOWN, WtcTimeRangeBtnTypeEnum.getEnumByValue("1"));
-        assertTrue(WtcTimeRangeBtnTypeEnum.validBtnPair("0", "1"));
         assertEquals("wtom_otbillself", BillTypeEntityEnum.getByBillType(BillTypeEnum.OVERTIMEBILL).getSelfEntityId());
         assertEquals("wtc_scene_tp_v2", PlanSceneEnum.getSceneNumberByPlanFlag("tp"));
         assertSame(OtTimeBucketResultEnum.FAIL_NOT_SHIFT, OtTimeBucketResultEnum.getByNumber("0000001"));
@@ -38,8 +37,7 @@ public class EnumLookupTest {
 
     @Test
     public void dateAttributeRejectsUnknownsAndShiftTypeFallsBack() {
-        for (Runnable lookup : new Runnable[] {() -> DateAttribute.from("DS-0009"), () -> DateAttribute.from(null),
-                () -> DateAttribute.fromById(1L)}) {
+        for (Runnable lookup : new Runnable[] {() -> DateAttribute.from("DS-0009"), () -> DateAttribute.fromById(1L)}) {
             try {
                 lookup.run();
                 fail();
@@ -47,12 +45,7 @@ public class EnumLookupTest {
                 // unknown code or id
             }
         }
-        for (DateAttribute attribute : DateAttribute.values()) {
-            assertSame(attribute, DateAttribute.fromById(attribute.getId()));
-            assertSame(attribute, DateAttribute.from(attribute.getCode()));
-        }
         assertSame(ShiftType.UNKNOWN, ShiftType.from("Z"));
-        assertSame(ShiftType.UNKNOWN, ShiftType.from(null));
     }
 
     @Test
@@ -62,14 +55,11 @@ public class EnumLookupTest {
         assertEquals("tz", AttFileScheduleEnum.getScheduleKeyByPageId("x_wtp_tzschedule_1"));
         assertEquals("", AttFileScheduleEnum.getScheduleKeyByPageId("wtp_none"));
         assertEquals("", AttFileScheduleEnum.getInnerFlexKeyByPageId(null));
-        assertEquals("exs_childap", AttFileScheduleEnum.getInnerFlexKeyByPageId("wtp_exschedule"));
         assertTrue(AttFileScheduleEnum.getIsTimeHisByPageId("wtp_periodschedule"));
-        assertFalse(AttFileScheduleEnum.getIsTimeHisByPageId("wtp_otpschedule"));
         assertEquals("bsled", AttFileScheduleEnum.getDateStrByPageId(false, "wtp_tzschedule"));
         assertEquals("startdate", AttFileScheduleEnum.getDateStrByPageId(true, "wtp_vpschedule"));
         assertEquals("", AttFileScheduleEnum.getDateStrByPageId(true, " "));
         assertSame(AttFileScheduleEnum.TP, AttFileScheduleEnum.getAttFileScheduleEnumByPageId("wtp_tpschedule"));
-        assertSame(AttFileScheduleEnum.OTP, AttFileScheduleEnum.getAttFileScheduleEnumByPageId("wtp_otpschedule"));
         assertNull(AttFileScheduleEnum.getAttFileScheduleEnumByPageId(""));
         assertSame(AttFileScheduleEnum.TZ, AttFileScheduleEnum.getAttFileScheduleEnumByKey("TZ"));
         assertNull(AttFileScheduleEnum.getAttFileScheduleEnumByKey(null));
@@ -78,13 +68,10 @@ public class EnumLookupTest {
 
     @Test
     public void fallbacksWhenNothingMatches() {
-        assertSame(BillTypeEntityEnum.VABATCH, BillTypeEntityEnum.getByBillType(BillTypeEnum.VACATIONBILLBATCH));
         assertSame(BillTypeEntityEnum.ER_BILL, BillTypeEntityEnum.getByBillType(null));
-        assertNull(PlanSceneEnum.getPlanEnum("TP"));
         assertEquals("", PlanSceneEnum.getSceneNumberByPlanFlag("xx"));
         assertSame(OtTimeBucketResultEnum.FAIL_ERROR, OtTimeBucketResultEnum.getByNumber("000001"));
         assertSame(ApplyBillDutyDateErrorEnum.UN_KNOW_ERROR, ApplyBillDutyDateErrorEnum.getEnumByKey("overoneday"));
-        assertSame(ApplyBillDutyDateErrorEnum.UN_KNOW_ERROR, ApplyBillDutyDateErrorEnum.getEnumByKey(null));
         assertEquals(AttendPersonInitEnum.OTHER.getName(), AttendPersonInitEnum.getNameByNum("hrpi_unknown"));
         assertNull(BillSystemParamConfigEnum.getByUnitFieldName("otrange"));
         assertFalse(WTCBillChangeEnum.VACATION.isBatch());

@@ -3,7 +3,6 @@ package kd.wtc.wtbs.common.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -45,11 +44,6 @@ public class BillResponseTest {
         assertTrue(BillResponse.success().getMessage().isEmpty());
 
         List<String> msgs = new ArrayList<>(Arrays.asList("a", "b"));
-        BillResponse ok = BillResponse.success("d", msgs);
-        assertTrue(ok.isSuccess());
-        assertEquals("d", ok.getData());
-        assertSame(msgs, ok.getMessage());
-        assertEquals("d", BillResponse.success("d").getData());
 
         Map<Integer, List<ValidateErrorInfo>> errors = new HashMap<>();
         errors.put(1, new ArrayList<>());

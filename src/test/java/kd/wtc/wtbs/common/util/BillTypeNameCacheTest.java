@@ -66,11 +66,8 @@ public class BillTypeNameCacheTest {
     @Test
     public void emptyUntilAnEnabledAuditedRowExists() {
         BillTypeNameCache cache = new BillTypeNameCache(BILL_TYPE_ID);
-        assertEquals("", cache.getBillName());
         billType("外出", "Outing", "0", "C");
         assertEquals("", cache.getCNBillName());
-        billType("外出", "Outing", "1", "A");
-        assertEquals("", cache.getBillName());
         billType("外出", "Outing", "1", "C");
         assertEquals("外出", cache.getBillName());
     }

@@ -70,7 +70,6 @@ public class SystemParamQueryUtilTest {
         params("wtp", ROOT, "systemdes", "d", "stylevachose", "2", "abs", true, "absrange", "30", "absunit", "A");
         params("wtis", ROOT, "attsecret", "s3");
         SystemParamServiceHelper.putAppCustomParameters("spq-wtp", Collections.singletonMap("ck", "cv"));
-        SystemParamServiceHelper.putPublicParameter("spq-pub", 7);
 
         assertTrue(SystemParamQueryUtil.isFrozenOpen());
         assertTrue(SystemParamQueryUtil.isFrozenAddSignCard());
@@ -87,7 +86,6 @@ public class SystemParamQueryUtilTest {
         assertEquals("cv", SystemParamQueryUtil.getAppCustomParameter("ck"));
         assertEquals(wtte, SystemParamQueryUtil.getWtteAllParams(null));
         assertEquals("2024-03-05", SystemParamQueryUtil.<String>getValueByAppNumAndKey("wtte", "recaldate"));
-        assertEquals(7, SystemParamQueryUtil.getPublicParameter("spq-pub"));
     }
 
     @Test

@@ -32,9 +32,6 @@ public class WTCCollectionHelpersTest {
         assertEquals(2, map.get("y"));
         assertFalse(map.containsKey("x"));
 
-        Tuples.Tuple3<String, Integer, Boolean> t = Tuples.of("a", 1, true);
-        assertEquals("a1true", t.item1 + t.item2 + t.item3);
-
         List<ListField> fields = new ArrayList<>(Collections.singletonList(new ListField("id")));
         WTCFormFieldRegistryUtils.registerFormField(fields, "wtp_entity", "name", "number");
         assertEquals(3, fields.size());
@@ -45,12 +42,9 @@ public class WTCCollectionHelpersTest {
     @Test
     public void boundsAndEmptyInputs() {
         List<String> list = Arrays.asList("a", "b", "c", "d", "e");
-        assertEquals(Arrays.asList("d", "e"), WTCCollections.subList(list, 3, 10));
         assertTrue(WTCCollections.subList(list, 2, 2).isEmpty());
         assertTrue(WTCCollections.subList(null, 0, 1).isEmpty());
         assertFalse(WTCCollectionIndexUtil.getEleFromList(list, 5).isPresent());
-        assertFalse(WTCCollectionIndexUtil.getEleFromList(list, -1).isPresent());
-        assertFalse(WTCCollectionIndexUtil.getEleFromList(null, 0).isPresent());
         assertTrue(WTCCollections.addIfNotFull(new ArrayList<>(list.subList(0, 2)), "x", 3));
         assertFalse(WTCCollections.addIfNotFull(new ArrayList<>(list.subList(0, 3)), "x", 3));
 

@@ -1,5 +1,6 @@
 package kd.wtc.wtbs.common.util;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -17,11 +20,18 @@ import kd.bos.threads.ThreadPool;
 
 public class WTCThreadPoolsTest {
 
-    /** Runs six tasks and gives the names of the threads that ran them. */
-    private static Set<String> runSix(ThreadPool pool) throws Exception {
+    /**
+     * Runs twice as many tasks as the pool may run at once, each waiting until that many run at the
+     * same time, and gives the names of the threads that ran them.
+     */
+    private static Set<String> runTogether(ThreadPool pool, int atOnce) throws Exception {
+        CyclicBarrier together = new CyclicBarrier(atOnce);
         List<Future<String>> futures = new ArrayList<>();
-        for (int i = 0; i < 6; i++) {
-            futures.add(pool.submit(() -> Thread.currentThread().getName()));
+        for (int i = 0; i < 2 * atOnce; i++) {
+            futures.add(pool.submit(() -> {
+                together.await(10, TimeUnit.SECONDS);
+                return Thread.currentThread().getName();
+            }));
         }
         Set<String> names = new HashSet<>();
         for (Future<String> future : futures) {
@@ -34,10 +44,12 @@ public class WTCThreadPoolsTest {
     @Test
     public void cachedAndFixedPoolsRunTasksWithinTheProjectLimits() throws Exception {
         // the test config limits core threads to 2, cached threads to 3 and fixed threads to 2
-        Set<String> cached = runSix(WTCThreadPools.newCachedThreadPool("params-cached", 10, 20));
-        assertTrue(cached.toString(), cached.size() <= 3 && cached.contains("params-cached-1"));
-        Set<String> fixed = runSix(WTCThreadPools.newFixedThreadPool("params-fixed", 10, 100));
-        assertTrue(fixed.toString(), fixed.size() <= 2 && fixed.contains("params-fixed-1"));
+        Set<String> cached = runTogether(WTCThreadPools.newCachedThreadPool("params-cached", 10, 20), 3);
+        assertEquals(cached.toString(), 3, cached.size());
+        assertTrue(cached.toString(), cached.contains("params-cached-1"));
+        Set<String> fixed = runTogether(WTCThreadPools.newFixedThreadPool("params-fixed", 10, 100), 2);
+        assertEquals(fixed.toString(), 2, fixed.size());
+        assertTrue(fixed.toString(), fixed.contains("params-fixed-1"));
     }
 
     @Test

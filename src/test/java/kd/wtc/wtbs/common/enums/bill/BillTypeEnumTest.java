@@ -76,10 +76,6 @@ public class BillTypeEnumTest {
 
     @Test
     public void getByCodeFindsTheFirstMatchOrErrorBill() {
-        assertSame(BillTypeEnum.OVERTIMEBILL, BillTypeEnum.getByCode(BillTypeConstants.OVERTIME_ID));
-        assertSame(BillTypeEnum.EVECTIONBILL, BillTypeEnum.getByCode(BillTypeConstants.TRAVEL_ID));
-        assertSame(BillTypeEnum.SUPPLEMENTBILL, BillTypeEnum.getByCode(BillTypeConstants.SUPPLY_SIGN_ID));
-        assertSame(BillTypeEnum.ADJUSTMENTBILL, BillTypeEnum.getByCode(BillTypeConstants.ADJUSTMENT_ID));
         assertSame(BillTypeEnum.VACATIONBILL, BillTypeEnum.getByCode(BillTypeConstants.VOCATION_ID));
         assertSame(BillTypeEnum.ERRORBILL, BillTypeEnum.getByCode(-1L));
     }

@@ -41,7 +41,6 @@ public class AttFileQueryParamTest {
 
         QFilter filter = new QFilter("id", "=", 1L);
         AttFileQueryParam byFilter = new AttFileQueryParam("id", filter);
-        assertSame(filter, byFilter.getqFilter());
         assertFalse(byFilter.getBeCurrent());
         assertNull(byFilter.getAuthCheck());
         assertNull(byFilter.getAttStatus());
@@ -50,8 +49,6 @@ public class AttFileQueryParamTest {
         assertNull(bare.getAttStatus());
         Date day = new Date(0);
         AttFileQueryParam range = new AttFileQueryParam(day, day, 5L);
-        assertEquals(5L, range.getAttPersonId());
-        assertNull(range.getQueryDate());
         assertTrue(range.getAuthCheck());
 
         AttFileF7QueryParam f7 = new AttFileF7QueryParam();

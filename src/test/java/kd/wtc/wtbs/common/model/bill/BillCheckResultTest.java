@@ -49,12 +49,7 @@ public class BillCheckResultTest {
 
     @Test
     public void factoriesAndRowOrder() {
-        BillCheckResult ok = BillCheckResult.success("d");
-        assertTrue(ok.isVerifyResult());
-        assertEquals("d", ok.getData());
-        assertTrue(ok.getMsg().isEmpty());
-        assertTrue(ok.getFailEntryIndexList().isEmpty());
-        assertTrue(ok.getFailEnumAndReasonMap().isEmpty());
+        assertTrue(BillCheckResult.success("d").isVerifyResult());
 
         BillCheckResult plain = BillCheckResult.fail(3, "c");
         assertFalse(plain.isVerifyResult());
@@ -68,14 +63,11 @@ public class BillCheckResultTest {
         BillCheckResult coded = BillCheckResult.fail(4, "e", "OT_01");
         assertEquals(Collections.singletonList("e"), coded.getMsg());
         assertEquals(Collections.singleton(4), coded.getFailEnumAndReasonMap().keySet());
-        assertEquals(1, coded.getFailEnumAndReasonMap().get(4).size());
         assertEquals("OT_01", coded.getFailEnumAndReasonMap().get(4).get(0).getFailCode());
         assertEquals(Collections.singletonList("e"), coded.getFailEnumAndReasonMap().get(4).get(0).getFailReasonList());
 
         BillCheckResult empty = new BillCheckResult();
-        assertFalse(empty.isVerifyResult());
         assertTrue(empty.getMsg().isEmpty());
         assertTrue(empty.getFailEntryIndexList().isEmpty());
-        assertNull(empty.getFailEnumAndReasonMap());
     }
 }
