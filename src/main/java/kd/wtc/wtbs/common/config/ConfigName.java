@@ -200,7 +200,7 @@ public class ConfigName {
     /**
      * 调用方任务服务 - 业务阻塞检测毫秒数
      */
-    public static final String SUSPECT_BIZ_BLOCK_MILLIS = "wtc.task.st.channel.block.detect.millis";
+    public static final String SUSPECT_BIZ_BLOCK_MILLIS = "wtc.task.st.biz.block.detect.millis";
 
     /**
      * 推动方任务服务 - 健康检测周期
@@ -238,7 +238,7 @@ public class ConfigName {
     /**
      * 日核算计算耗时反馈阶段
      */
-    public static final String DAY_POINT_STEP_ID = "kd.wtc.wtbs.business.accountplan.AccountPlanBuryPointUtil.daypointphaseid";
+    public static final String DAY_POINT_STEP_ID = "kd.wtc.wtbs.business.accountplan.AccountPlanBuryPointUtil.daypointstepid";
     /**
      * 日核算计算统计的阶段数量
      */
@@ -246,7 +246,7 @@ public class ConfigName {
     /**
      * 日核算计算统计的步骤数量
      */
-    public static final String DAY_POINT_STEP_NUM = "kd.wtc.wtbs.business.accountplan.AccountPlanBuryPointUtil.daypointphasenum";
+    public static final String DAY_POINT_STEP_NUM = "kd.wtc.wtbs.business.accountplan.AccountPlanBuryPointUtil.daypointstepnum";
     /**
      * 核算周期计算耗时反馈期间别
      */
@@ -254,7 +254,7 @@ public class ConfigName {
     /**
      * 核算周期计算耗时反馈阶段
      */
-    public static final String PERIOD_POINT_STEP_ID = "kd.wtc.wtbs.business.accountplan.AccountPlanBuryPointUtil.periodpointphaseid";
+    public static final String PERIOD_POINT_STEP_ID = "kd.wtc.wtbs.business.accountplan.AccountPlanBuryPointUtil.periodpointstepid";
     /**
      * 核算周期计算统计的阶段数量
      */
@@ -262,7 +262,7 @@ public class ConfigName {
     /**
      * 核算周期计算统计的步骤数量
      */
-    public static final String PERIOD_POINT_STEP_NUM = "kd.wtc.wtbs.business.accountplan.AccountPlanBuryPointUtil.periodpointphasenum";
+    public static final String PERIOD_POINT_STEP_NUM = "kd.wtc.wtbs.business.accountplan.AccountPlanBuryPointUtil.periodpointstepnum";
     /**
      * 拉取云之家日期范围的最大值
      */

@@ -114,6 +114,10 @@ public class BaseUnittestUtils {
         String pageId = "";
         for (Map<Object, ArrayList<Object>> objectArrayListMap : results) {
             ArrayList<Object> pageList = objectArrayListMap.get("p");
+            // An entry without a "p" list has no pages to cache, as in getTargetPageId.
+            if (pageList == null) {
+                continue;
+            }
             // Pages listed directly under "p" are cached first, then pages nested in each entry's
             // "actions" list; since keys are pageIds, a later put replaces an earlier form key for
             // the same page.
@@ -173,6 +177,10 @@ public class BaseUnittestUtils {
      */
     private static Map<String, String> getPageIdFromParams(final List<Object> pageList) {
         Map<String, String> tmpMap = new HashMap<>();
+        // An action without a "p" list adds no pages.
+        if (pageList == null) {
+            return tmpMap;
+        }
         for (Object object : pageList) {
             if (object instanceof Map) {
                 Map<String, Object> map = (Map<String, Object>)object;

@@ -1,6 +1,6 @@
 /*
  * Gives bounds-checked index access that returns an empty Optional instead of throwing for a null
- * or empty container or an out-of-range index.
+ * or empty container, an out-of-range index or a null element.
  */
 package kd.wtc.wtbs.common.util;
 
@@ -35,7 +35,7 @@ public class WTCCollectionIndexUtil {
             return Optional.empty();
         }
         // 获取集合中指定元素
-        return Optional.of(list.get(index));
+        return Optional.ofNullable(list.get(index));
     }
 
     /**
@@ -53,7 +53,7 @@ public class WTCCollectionIndexUtil {
             return Optional.empty();
         }
         // 获取数组中指定元素
-        return Optional.of(arr[index]);
+        return Optional.ofNullable(arr[index]);
     }
 
 }

@@ -49,6 +49,15 @@ public class BaseUnittestUtilsTest {
     }
 
     @Test
+    public void entriesWithoutAPageListAreSkipped() {
+        Map<String, String> cache = new HashMap<>();
+        BaseUnittestUtils.putCachePageId(("[{'a':1},{'p':[{'pageId':'p5','formId':'f5','actions':[{'a':2}]}]}]")
+            .replace('\'', '"'), cache);
+        assertEquals("f5", cache.get("p5"));
+        assertEquals(1, cache.size());
+    }
+
+    @Test
     public void fallbacksWithoutFormKeyOrPageId() {
         Map<String, String> cache = new HashMap<>();
         assertEquals("p3", BaseUnittestUtils.getTargetPageId(RESPONSE));

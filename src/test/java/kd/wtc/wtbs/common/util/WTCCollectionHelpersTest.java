@@ -45,6 +45,8 @@ public class WTCCollectionHelpersTest {
         assertTrue(WTCCollections.subList(list, 2, 2).isEmpty());
         assertTrue(WTCCollections.subList(null, 0, 1).isEmpty());
         assertFalse(WTCCollectionIndexUtil.getEleFromList(list, 5).isPresent());
+        assertFalse(WTCCollectionIndexUtil.getEleFromList(Arrays.asList("a", null), 1).isPresent());
+        assertFalse(WTCCollectionIndexUtil.getEleFromArr(new String[2], 0).isPresent());
         assertTrue(WTCCollections.addIfNotFull(new ArrayList<>(list.subList(0, 2)), "x", 3));
         assertFalse(WTCCollections.addIfNotFull(new ArrayList<>(list.subList(0, 3)), "x", 3));
 

@@ -229,6 +229,7 @@ public class DutyShift implements Serializable {
 
     public void setHoliday(String holiday) {
         this.holiday = holiday;
+        this.holidayIds = null;
     }
 
     @SdkDeprecated
@@ -324,11 +325,11 @@ public class DutyShift implements Serializable {
     /**
      * Parses holiday on the first call and caches the set; for example "11,12,12" becomes {11,
      * 12}, since duplicates collapse. A null or empty holiday string yields null, not an empty
-     * set. The cache is built only while holidayIds is null, so a later setHoliday does not change
-     * a set already built. The field is JSON-ignored, so after JSON deserialization this getter
-     * rebuilds it from holiday. An empty segment as in "11,,12" or a space after a comma makes
-     * Long.parseLong throw NumberFormatException; a trailing comma is harmless because split drops
-     * trailing empty strings.
+     * set. The cache is built only while holidayIds is null, and setHoliday clears it, so the next
+     * call parses the new string. The field is JSON-ignored, so after JSON deserialization this
+     * getter rebuilds it from holiday. An empty segment as in "11,,12" or a space after a comma
+     * makes Long.parseLong throw NumberFormatException; a trailing comma is harmless because split
+     * drops trailing empty strings.
      */
     public Set<Long> getHolidayIds() {
         if (holidayIds == null && WTCStringUtils.isNotEmpty(holiday)) {

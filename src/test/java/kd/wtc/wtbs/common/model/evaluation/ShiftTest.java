@@ -106,7 +106,7 @@ public class ShiftTest {
         duty.setHoliday("11,12,12,");
         assertEquals(new HashSet<>(Arrays.asList(11L, 12L)), duty.getHolidayIds());
         duty.setHoliday("13");
-        assertEquals(new HashSet<>(Arrays.asList(11L, 12L)), duty.getHolidayIds());
+        assertEquals(new HashSet<>(Arrays.asList(13L)), duty.getHolidayIds());
         DutyShift bad = new DutyShift();
         bad.setHoliday("11,,12");
         try {

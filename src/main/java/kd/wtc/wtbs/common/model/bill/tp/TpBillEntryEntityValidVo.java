@@ -22,9 +22,9 @@ public class TpBillEntryEntityValidVo extends TpBillEntryEntityVo implements Ser
     private List<TpEntryValidTimeVo> tpEntryValidTimeVoList;
 
     /**
-     * Copies id, bill number, date range, start and end methods, own date, row position, bill kind
-     * and archive id one field at a time from the source entry, whose getters are called directly,
-     * so it must not be null. The span list stays null until it is set.
+     * Copies id, bill number, date range, start and end methods, own date, row position, bill kind,
+     * archive id and shift-change type id one field at a time from the source entry, whose getters
+     * are called directly, so it must not be null. The span list stays null until it is set.
      */
     public TpBillEntryEntityValidVo(TpBillEntryEntityVo tpBillEntryEntityVo) {
         this.setBillNo(tpBillEntryEntityVo.getBillNo());
@@ -38,6 +38,7 @@ public class TpBillEntryEntityValidVo extends TpBillEntryEntityVo implements Ser
         this.setUnifyBillEnum(tpBillEntryEntityVo.getUnifyBillEnum());
         this.setAttFileBoid(tpBillEntryEntityVo.getAttFileBoid());
         this.setId(tpBillEntryEntityVo.getId());
+        this.setTpTypeId(tpBillEntryEntityVo.getTpTypeId());
     }
 
     /**

@@ -1,5 +1,6 @@
 package kd.wtc.wtbs.common.model.bill.tp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,5 +18,12 @@ public class TpBillEntryEntityValidVoTest {
         off.setOffNoPlan(true);
         assertTrue(new TpEntryValidTimeVo(null, null, off).getOffNonPlan());
         assertFalse(new TpEntryValidTimeVo(new Date(), new Date(), null).getOffNonPlan());
+    }
+
+    @Test
+    public void keepsTheShiftChangeTypeId() {
+        TpBillEntryEntityVo entry = new TpBillEntryEntityVo();
+        entry.setTpTypeId(7L);
+        assertEquals(7L, new TpBillEntryEntityValidVo(entry).getTpTypeId());
     }
 }
