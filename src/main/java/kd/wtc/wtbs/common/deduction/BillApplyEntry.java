@@ -89,10 +89,10 @@ public class BillApplyEntry
      */
     public BillEntryDateSplit getDateSplitByDate(Date date){
         Date assignDate = WTCDateUtils.getZeroDate(date);
-        for (BillEntryDateSplit tmp : getSplitList()){
-            Date oldAssignDate = WTCDateUtils.getZeroDate(tmp.getDate());
-            if (oldAssignDate.equals(assignDate)){
-                return tmp;
+        for (BillEntryDateSplit dateSplit : getSplitList()){
+            Date splitDate = WTCDateUtils.getZeroDate(dateSplit.getDate());
+            if (splitDate.equals(assignDate)){
+                return dateSplit;
             }
         }
         return null;

@@ -66,11 +66,11 @@ public enum DateAttribute {
      * @return 枚举值
      */
     public static DateAttribute fromById(Long id){
-        for (DateAttribute statusEnum : DateAttribute.values()) {
+        for (DateAttribute dateAttribute : DateAttribute.values()) {
             // The Long argument is unboxed for this comparison, so a null id throws
             // NullPointerException rather than the IllegalArgumentException below.
-            if(statusEnum.id == id){
-                return statusEnum;
+            if(dateAttribute.id == id){
+                return dateAttribute;
             }
         }
         throw new IllegalArgumentException("DateAttribute.Argument:id can not be " + id);
@@ -82,11 +82,11 @@ public enum DateAttribute {
      * @return 枚举值
      */
     public static DateAttribute from(String code) {
-        for (DateAttribute statusEnum : DateAttribute.values()) {
+        for (DateAttribute dateAttribute : DateAttribute.values()) {
             // Calling equals on the stored code means a null argument matches nothing and ends in
             // the exception below.
-            if(statusEnum.code.equals(code)){
-                return statusEnum;
+            if(dateAttribute.code.equals(code)){
+                return dateAttribute;
             }
         }
         throw new IllegalArgumentException("Argument:code can not be " + code);

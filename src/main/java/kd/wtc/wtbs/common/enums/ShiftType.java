@@ -31,9 +31,9 @@ public enum ShiftType {
      * "Z" gives UNKNOWN.
      */
     public static ShiftType from(String code) {
-        for (ShiftType statusEnum : ShiftType.values()) {
-            if (statusEnum.code.equals(code)) {
-                return statusEnum;
+        for (ShiftType shiftType : ShiftType.values()) {
+            if (shiftType.code.equals(code)) {
+                return shiftType;
             }
         }
         return UNKNOWN;

@@ -163,13 +163,13 @@ public class WTCScaleCommonHelper {
         // Reads the scale directly and always rounds HALF_UP, without consulting the rounding-mode
         // parameter. For example, 7.125 hours at scale 2 becomes 7.13. When the scale is unset,
         // both values are left untouched.
-        Integer tripAccuracyObj = wtcParams.getInteger("kd.wtc.wtbs.scale");
+        Integer accuracy = wtcParams.getInteger("kd.wtc.wtbs.scale");
         
-        if (tripAccuracyObj == null) {
+        if (accuracy == null) {
             return;
         }
         
-        timeResult.setValHour(valHour.setScale(tripAccuracyObj, RoundingMode.HALF_UP));
-        timeResult.setValDay(valDay.setScale(tripAccuracyObj, RoundingMode.HALF_UP));
+        timeResult.setValHour(valHour.setScale(accuracy, RoundingMode.HALF_UP));
+        timeResult.setValDay(valDay.setScale(accuracy, RoundingMode.HALF_UP));
     }
 }

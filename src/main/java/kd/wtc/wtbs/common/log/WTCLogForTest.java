@@ -111,11 +111,11 @@ public class WTCLogForTest implements Log {
 		if (t != null) {
 			// Only the throwable's message is printed, not its stack trace; a null throwable
 			// prints nothing.
-			System.err.println(getStackTraceMessage(t));
+			System.err.println(getThrowableMessage(t));
 		}
 	}
 
-	private String getStackTraceMessage(Throwable t) {
+	private String getThrowableMessage(Throwable t) {
 	    return t.getMessage();
 	}
 

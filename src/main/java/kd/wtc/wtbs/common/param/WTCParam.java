@@ -147,13 +147,13 @@ public interface WTCParam {
      * 获取指定参数值（long格式）
      *
      * @param paramKey 参数key
-     * @param val      默认值
+     * @param defaultValue 默认值
      */
-    default Long getLong(String paramKey, long val) {
+    default Long getLong(String paramKey, long defaultValue) {
         // getLong("k", 5L) selects this overload, because a primitive long argument matches it
         // without boxing; it then boxes 5L and delegates. A null or Long argument selects the
         // abstract getLong(String, Long) instead.
-        return getLong(paramKey, Long.valueOf(val));
+        return getLong(paramKey, Long.valueOf(defaultValue));
     }
 
 

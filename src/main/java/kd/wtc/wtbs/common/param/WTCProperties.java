@@ -35,7 +35,7 @@ public class WTCProperties extends WTCMapParam {
      * Comma-separated property list handed to the cache load, so each loaded record carries both
      * the key and the value column.
      */
-    private static final String WTBS_PROPERTIES_FILED = "key,value";
+    private static final String WTBS_PROPERTIES_FIELDS = "key,value";
 
     @Override
     public String getString(String paramKey, String defaultValue) {
@@ -214,12 +214,12 @@ public class WTCProperties extends WTCMapParam {
      */
     private String getValue(String paramKey) {
         QFilter qFilter = new QFilter("key", "=", paramKey);
-        Map<Object, DynamicObject> map = BusinessDataServiceHelper.loadFromCache("wtbs_properties", WTBS_PROPERTIES_FILED, new QFilter[]{qFilter});
+        Map<Object, DynamicObject> map = BusinessDataServiceHelper.loadFromCache("wtbs_properties", WTBS_PROPERTIES_FIELDS, new QFilter[]{qFilter});
         if(!map.isEmpty()){
             // The map values are copied into a list only to take one element, so when several
             // records share a key, just one of them is used.
-            DynamicObject query = new ArrayList<>(map.values()).get(0);
-            return query.getString("value");
+            DynamicObject record = new ArrayList<>(map.values()).get(0);
+            return record.getString("value");
         } else {
             return null;
         }

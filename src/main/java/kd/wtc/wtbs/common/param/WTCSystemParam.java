@@ -168,11 +168,11 @@ public class WTCSystemParam implements WTCParam {
             return defaultValue;
         }
         try {
-            Integer integer = TypeUtils.castToInt(property);
-            if(integer == null){
+            Integer seconds = TypeUtils.castToInt(property);
+            if(seconds == null){
                 return defaultValue;
             }
-            return LocalTime.ofSecondOfDay(integer);
+            return LocalTime.ofSecondOfDay(seconds);
         } catch (Exception e) {
             throw new WTCException(e, "Param resolve exception: " + paramKey);
         }

@@ -67,9 +67,9 @@ public class BaseUnittestUtils {
             if (result == null || result.isEmpty()) {
                 continue;
             }
-            for (Object items : result) {
-                if (items instanceof Map) {
-                    Map<String, String> map = (Map<String, String>)items;
+            for (Object item : result) {
+                if (item instanceof Map) {
+                    Map<String, String> map = (Map<String, String>)item;
                     if (map.containsKey("pageId")) {
                         pageId = map.get("pageId");
                     }
@@ -143,8 +143,8 @@ public class BaseUnittestUtils {
     private static boolean isRepeatFormKey(final List<Object> pageList, final String formKey) {
         // Entries are grouped by String.valueOf(formId), so entries without a formId group under
         // "null"; a repeat means two or more entries with the same formId within this one list.
-        Map<String, List<Map>> map = pageList.stream().filter(arg -> arg instanceof Map)
-            .map(arg -> (Map)(arg)).collect(Collectors.groupingBy(arg -> String.valueOf(arg.get("formId"))));
+        Map<String, List<Map>> map = pageList.stream().filter(page -> page instanceof Map)
+            .map(page -> (Map)(page)).collect(Collectors.groupingBy(page -> String.valueOf(page.get("formId"))));
         List<Map> list = map.get(formKey);
         return list != null && list.size() > 1;
     }
@@ -158,11 +158,11 @@ public class BaseUnittestUtils {
     private static Map<String, String> getActionsPageId(final Map<String, Object> map) {
         List<Object> actionsObjectList = (List<Object>)map.get("actions");
         Map<String, String> pageMap = new HashMap<>(actionsObjectList.size());
-        for (Object actionObjec : actionsObjectList) {
-            if (actionObjec instanceof Map) {
+        for (Object actionObject : actionsObjectList) {
+            if (actionObject instanceof Map) {
                 // Each action carries its own "p" list, which is read with the same rules as
                 // top-level pages.
-                List<Object> actionPageList = (List<Object>) ((Map)actionObjec).get("p");
+                List<Object> actionPageList = (List<Object>) ((Map)actionObject).get("p");
                 pageMap.putAll(getPageIdFromParams(actionPageList));
             }
         }
@@ -176,10 +176,10 @@ public class BaseUnittestUtils {
      * @return
      */
     private static Map<String, String> getPageIdFromParams(final List<Object> pageList) {
-        Map<String, String> tmpMap = new HashMap<>();
+        Map<String, String> pageMap = new HashMap<>();
         // An action without a "p" list adds no pages.
         if (pageList == null) {
-            return tmpMap;
+            return pageMap;
         }
         for (Object object : pageList) {
             if (object instanceof Map) {
@@ -196,12 +196,12 @@ public class BaseUnittestUtils {
                         if (isRepeatFormKey(pageList, cacheKey)) {
                             cacheKey = getCacheKey(map.get("openStyle"), cacheKey);
                         }
-                        tmpMap.put(pageId, cacheKey);
+                        pageMap.put(pageId, cacheKey);
                     }
                 }
             }
         }
-        return tmpMap;
+        return pageMap;
     }
 
     /**

@@ -280,9 +280,9 @@ public class SystemParamQueryUtil {
         //读取当前系统参数内容
         Map<String, Object> systemParamMap = SystemParamServiceHelper.loadAppParameterFromCache(appParam);
         // 是否开启该功能
-        boolean flag = (boolean)systemParamMap.getOrDefault(applyBillInfoEnum.getKey(), false);
+        boolean enabled = (boolean)systemParamMap.getOrDefault(applyBillInfoEnum.getKey(), false);
         LOG.info("all param ={}", systemParamMap);
-        if (flag) {
+        if (enabled) {
             BillSystemParamRange billSystemParamRange = new BillSystemParamRange();
             Object rangeObj = systemParamMap.get(applyBillInfoEnum.getRangeFieldName());
             if(rangeObj != null){
@@ -322,16 +322,16 @@ public class SystemParamQueryUtil {
      * 根据应用编码和自定义的key获取系统参数
      *
      * @param appNumber 应用编码
-     * @param Key 参数key
+     * @param key 参数key
      * @return
      */
-    public static <T> T getValueByAppNumAndKey(String appNumber, String Key) {
+    public static <T> T getValueByAppNumAndKey(String appNumber, String key) {
         long orgId = getWTCRootOrg();
         String appId = AppMetadataCache.getAppInfo(appNumber).getId();
         AppParam appParam = new AppParam(appId, orgId);
         // This is an unchecked cast to the caller's type, so a mismatch surfaces only where the
         // result is used.
-        return (T) SystemParamServiceHelper.loadAppParameterFromCache(appParam, Key);
+        return (T) SystemParamServiceHelper.loadAppParameterFromCache(appParam, key);
     }
 
     /**

@@ -18,10 +18,10 @@ public class WTCFormFieldRegistryUtils {
         }
 
         for (String field : fields) {
-            ListField typeField = new ListField(field);
-            typeField.setFieldName(field);
-            typeField.setEntityName(entityNumber);
-            listFields.add(typeField);
+            ListField listField = new ListField(field);
+            listField.setFieldName(field);
+            listField.setEntityName(entityNumber);
+            listFields.add(listField);
         }
     }
 }

@@ -95,8 +95,8 @@ public class WTCOrgUnitServiceHelper {
      * @return 结果
      */
     private static boolean isCacheDefaultOrg() {
-        WTCParam appParam = WTCAppContextHelper.getProjectParams();
+        WTCParam projectParams = WTCAppContextHelper.getProjectParams();
         // The default is true, so caching is on when the parameter is absent.
-        return Boolean.TRUE.equals(appParam.getBoolean("kd.wtc.wtbs.isCacheDefaultOrg", true));
+        return Boolean.TRUE.equals(projectParams.getBoolean("kd.wtc.wtbs.isCacheDefaultOrg", true));
     }
 }

@@ -55,10 +55,10 @@ public class WTCResourceUtils {
     public static Map<String, Object> readMap(String resourceLocation) {
         Stream<String> ctnStream = null;
         try {
-            URL input = getURL(resourceLocation);
+            URL url = getURL(resourceLocation);
             // Paths.get needs a URI that a file system provider can resolve, so this reads
             // resources on the file system. Other URIs fail and are wrapped as WTCException.
-            ctnStream = Files.lines(Paths.get(input.toURI()), Charset.defaultCharset());
+            ctnStream = Files.lines(Paths.get(url.toURI()), Charset.defaultCharset());
             // Lines are joined with no separator, so line breaks inside JSON string values are
             // lost.
             String ctn = ctnStream.collect(Collectors.joining());

@@ -127,11 +127,11 @@ public final class WTCThreadPools {
             coreThread = MAX_CORE_THREAD_SIZE;
         }
 
-        BlockingQueue<Runnable> blockingDeque;
+        BlockingQueue<Runnable> workQueue;
         // A queue size of 0 or 1 means hand-off with no buffering. Once maxThread threads are
         // busy, new tasks go to the rejection handler.
         if (numOfWorkQueue <= 1) {
-            blockingDeque = new SynchronousQueue<>();
+            workQueue = new SynchronousQueue<>();
         } else {
             if (numOfWorkQueue > MAX_WORK_QUEUE_SIZE) {
                 numOfWorkQueue = MAX_WORK_QUEUE_SIZE;
@@ -139,12 +139,12 @@ public final class WTCThreadPools {
             // With a bounded queue, threads beyond coreThread start only once the queue is full.
             // For example, core 5, max 10 and queue 100 run 5 tasks and queue 100, then add up to
             // 5 more threads; the 111th concurrent task reaches the rejection handler.
-            blockingDeque = new LinkedBlockingQueue<>(numOfWorkQueue);
+            workQueue = new LinkedBlockingQueue<>(numOfWorkQueue);
         }
 
         return ThreadLifeCycleManager.wrapExecutorService(new ThreadPoolExecutor(coreThread, maxThread,
                 20L, TimeUnit.SECONDS,
-                blockingDeque,
+                workQueue,
                 new ThreadFactory() {
                     private final AtomicInteger atomicInteger = new AtomicInteger(0);
 

@@ -61,7 +61,7 @@ public class WTTESystemParamQueryUtil {
     }
 
     @SdkDeprecated
-    public static boolean getFreezeSystemParam(WTTESystemParamEnum wTTESystemParamEnum) {
+    public static boolean getFreezeSystemParam(WTTESystemParamEnum freezeType) {
         // The master switch is read first; if it is missing, every freeze type counts as off.
         Object needFreezeValue = WTTESystemParamQueryUtil.loadAppParameterFromCache(WTTESystemParamEnum.NEED_FREEZE.getKey());
         if (needFreezeValue == null) {
@@ -70,7 +70,7 @@ public class WTTESystemParamQueryUtil {
         // The unboxing cast needs a Boolean; any other stored type throws ClassCastException.
         if ((Boolean) needFreezeValue) {
             // This is read only when the master switch is on, and a missing value counts as off.
-            Object freezeTypeValue = WTTESystemParamQueryUtil.loadAppParameterFromCache(wTTESystemParamEnum.getKey());
+            Object freezeTypeValue = WTTESystemParamQueryUtil.loadAppParameterFromCache(freezeType.getKey());
             return freezeTypeValue != null && ((Boolean) freezeTypeValue).booleanValue();
         }
         return false;

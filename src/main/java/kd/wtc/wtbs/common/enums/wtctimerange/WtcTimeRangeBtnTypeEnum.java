@@ -45,10 +45,10 @@ public enum WtcTimeRangeBtnTypeEnum {
     public final ApplicationTypeEnum applyTimeTypeEnum;
 
 
-    WtcTimeRangeBtnTypeEnum(String value, int code, ApplicationTypeEnum billApplyTypeEnum) {
+    WtcTimeRangeBtnTypeEnum(String value, int code, ApplicationTypeEnum applyTimeTypeEnum) {
         this.value = value;
         this.code = code;
-        this.applyTimeTypeEnum = billApplyTypeEnum;
+        this.applyTimeTypeEnum = applyTimeTypeEnum;
     }
 
 
@@ -73,11 +73,11 @@ public enum WtcTimeRangeBtnTypeEnum {
      */
     public static WtcTimeRangeBtnTypeEnum getEnumByValue(String value) {
 
-        for (WtcTimeRangeBtnTypeEnum applyTimeTypeEnum : WtcTimeRangeBtnTypeEnum.values()) {
+        for (WtcTimeRangeBtnTypeEnum wtcEnum : WtcTimeRangeBtnTypeEnum.values()) {
             // Calls equals on the constant's own value, so a null argument yields DAY rather than
             // throwing.
-            if (applyTimeTypeEnum.value.equals(value)) {
-                return applyTimeTypeEnum;
+            if (wtcEnum.value.equals(value)) {
+                return wtcEnum;
             }
         }
         return WtcTimeRangeBtnTypeEnum.DAY;

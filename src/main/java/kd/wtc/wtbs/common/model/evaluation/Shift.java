@@ -370,22 +370,22 @@ public class Shift implements Serializable {
     /**
      * Truncates rankDate to midnight by formatting and reparsing it as yyyy-MM-dd in the default
      * time zone. It then moves one day forward for reference code C or one day back for Q, keeps
-     * the day for any other code, and adds startDate seconds. For example, any time on day D with
+     * the day for any other code, and adds offsetSeconds. For example, any time on day D with
      * code C and 30600 seconds gives D+1 at 08:30. With 90000 seconds and no shift code it lands
      * on D+1 at 01:00, because Calendar.add carries past midnight.
      */
-    public static Calendar getSpecificCalendar(Date rankDate, String refstart, int startDate) {
+    public static Calendar getSpecificCalendar(Date rankDate, String refDay, int offsetSeconds) {
         // 按参考日（C 次日、Q 前日）偏移日期，再加上秒数
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String dateFormat = simpleDateFormat.format(rankDate);
+        String dayText = simpleDateFormat.format(rankDate);
         Calendar calendar = Calendar.getInstance();
         try {
-            calendar.setTime(simpleDateFormat.parse(dateFormat));
-            // The code is compared case-sensitively, and a null refstart throws
+            calendar.setTime(simpleDateFormat.parse(dayText));
+            // The code is compared case-sensitively, and a null refDay throws
             // NullPointerException here.
-            if (refstart.equals("C")) {
+            if (refDay.equals("C")) {
                 calendar.add(Calendar.DATE, 1);
-            } else if (refstart.equals("Q")) {
+            } else if (refDay.equals("Q")) {
                 calendar.add(Calendar.DATE, -1);
             }
         } catch (ParseException e) {
@@ -393,7 +393,7 @@ public class Shift implements Serializable {
             // and the seconds below are added to that instead of to the day.
             LOG.warn("日期格式化异常", e);
         }
-        calendar.add(Calendar.SECOND, startDate);
+        calendar.add(Calendar.SECOND, offsetSeconds);
         return calendar;
     }
 

@@ -124,7 +124,7 @@ public class ShiftDetail implements Serializable {
     }
 
     //获取班次绝对时间
-    private Calendar getAbsoluteTime(Date rankDate, String refstart, int startDate){
+    private Calendar getAbsoluteTime(Date rankDate, String refDay, int offsetSeconds){
         // When rankDate is null this untouched calendar is returned, which is the current time in
         // the default time zone with no offset applied.
         Calendar calendar = Calendar.getInstance();
@@ -142,14 +142,14 @@ public class ShiftDetail implements Serializable {
         // Any other reference, including null, keeps the check day. Example: check date at 15:20
         // on day D, reference "C" and offset 30600 give D+1 00:00 plus 8.5 hours, which is D+1
         // 08:30.
-        if ("C".equals(refstart)) {
+        if ("C".equals(refDay)) {
             calendar.add(Calendar.DATE, 1);
-        } else if ("Q".equals(refstart)) {
+        } else if ("Q".equals(refDay)) {
             calendar.add(Calendar.DATE, -1);
         }
         // Offsets are added as seconds, so a value of 86400 or more, or a negative one, rolls into
         // a neighbouring day through Calendar arithmetic.
-        calendar.add(Calendar.SECOND, startDate);
+        calendar.add(Calendar.SECOND, offsetSeconds);
         return calendar;
     }
 

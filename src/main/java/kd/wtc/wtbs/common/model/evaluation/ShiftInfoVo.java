@@ -41,20 +41,20 @@ public class ShiftInfoVo implements Serializable{
 		return absoluteShiftDate;
 	}
 
-	public Calendar getAbsoluteTime(Date rankDate, String refstart, int startDate){
+	public Calendar getAbsoluteTime(Date rankDate, String refDay, int offsetSeconds){
 		// Formatting to yyyy-MM-dd and parsing back drops the time of day, leaving midnight in the
 		// default time zone. The formatter is local, so no SimpleDateFormat state is shared
 		// between calls. A null rankDate fails at the format call.
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-		String dateFormat = simpleDateFormat.format(rankDate);
+		String dayText = simpleDateFormat.format(rankDate);
 		Calendar calendar = Calendar.getInstance();
 		try{
-			calendar.setTime(simpleDateFormat.parse(dateFormat));
+			calendar.setTime(simpleDateFormat.parse(dayText));
 
-			// refstart must not be null. "C" moves to the next day and "Q" to the previous day.
-			if(refstart.equals("C")){
+			// refDay must not be null. "C" moves to the next day and "Q" to the previous day.
+			if(refDay.equals("C")){
 				calendar.add(Calendar.DATE, +1);
-			}else if(refstart.equals("Q")){
+			}else if(refDay.equals("Q")){
 				calendar.add(Calendar.DATE, -1);
 			}
 		}catch(ParseException e){
@@ -63,7 +63,7 @@ public class ShiftInfoVo implements Serializable{
 			LOG.warn("日期格式化异常",e);
 		}
 		// Example: day D, reference "Q" and offset 3600 give D-1 01:00.
-		calendar.add(Calendar.SECOND,startDate);
+		calendar.add(Calendar.SECOND,offsetSeconds);
 		return calendar;
 	}
 

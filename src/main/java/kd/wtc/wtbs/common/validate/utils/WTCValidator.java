@@ -234,7 +234,7 @@ public class WTCValidator {
         entity.getClass();
         // Maps every field of the class and its superclasses to its declared annotations; HashMap
         // order means items come out in no fixed field order.
-        Map<Field, List<Annotation>> beanFieldMap = createCache(entity);
+        Map<Field, List<Annotation>> beanFieldMap = buildFieldAnnotationMap(entity);
         boolean result = true;
         Set<Map.Entry<Field, List<Annotation>>> entries = beanFieldMap.entrySet();
         List<ValidResultItem> items = new ArrayList<>(10);
@@ -301,7 +301,7 @@ public class WTCValidator {
     /**
      * Builds a new field-to-annotations map on every call; nothing is kept between calls.
      */
-    private Map<Field, List<Annotation>> createCache(Object bean) {
+    private Map<Field, List<Annotation>> buildFieldAnnotationMap(Object bean) {
         Class<?> clazz = bean.getClass();
         List<Field> fields = getAllFields(clazz);
         Map<Field, List<Annotation>> beanFieldMap = new HashMap<>(fields.size());
