@@ -205,11 +205,9 @@ public enum AttFileScheduleEnum {
      * blank or unmatched pageId returns "".
      */
     public static String getDateStrByPageId(boolean isStartDate, String pageId) {
-        AttFileScheduleEnum[] values = AttFileScheduleEnum.values();
-        for (AttFileScheduleEnum value : values) {
+        for (AttFileScheduleEnum value : AttFileScheduleEnum.values()) {
             if (!StringUtils.isBlank(pageId) && pageId.contains(value.getPageId())) {
-                boolean timeHis = value.isTimeHis();
-                if (timeHis) {
+                if (value.isTimeHis()) {
                     if (isStartDate) {
                         return "bsed";
                     } else {

@@ -111,7 +111,6 @@ public class BaseUnittestUtils {
     public static void putCachePageId(final String result, final Map<String, String> cacheMap) {
         List<Map<Object, ArrayList<Object>>> results =
             (List<Map<Object, ArrayList<Object>>>)SerializationUtils.fromJsonString(result, List.class);
-        String pageId = "";
         for (Map<Object, ArrayList<Object>> objectArrayListMap : results) {
             ArrayList<Object> pageList = objectArrayListMap.get("p");
             // An entry without a "p" list has no pages to cache, as in getTargetPageId.

@@ -46,7 +46,7 @@ public class BillTypeNameCache {
      * @return
      */
     public String getBillName() {
-        String billName = "";
+        String billName;
         BillTypeNameCacheDto dto = getCacheNameDto();
         if (dto == null) {
             billName = "";
@@ -65,7 +65,7 @@ public class BillTypeNameCache {
      * @return
      */
     public String getCNBillName() {
-        String billName = "";
+        String billName;
         BillTypeNameCacheDto dto = getCacheNameDto();
         if (dto == null) {
             billName = "";

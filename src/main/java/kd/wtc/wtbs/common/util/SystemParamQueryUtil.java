@@ -150,15 +150,13 @@ public class SystemParamQueryUtil {
         String appId = AppMetadataCache.getAppInfo(WTTE).getId();
         AppParam appParam = new AppParam(appId,	orgId);
         String dateStr = (String) SystemParamServiceHelper.loadAppParameterFromCache(appParam, "recaldate");
-        Date reCalDate = null;
         try {
             // The value is parsed as yyyy-MM-dd; a value in another format raises ParseException
             // and yields null.
-            reCalDate = HRDateTimeUtils.parseDate(dateStr,"yyyy-MM-dd");
+            return HRDateTimeUtils.parseDate(dateStr,"yyyy-MM-dd");
         } catch (ParseException exception ) {
             return null;
         }
-        return reCalDate;
     }
 
     @SdkDeprecated
@@ -214,7 +212,7 @@ public class SystemParamQueryUtil {
             if (supplyOriginalCard == null) {
                 return false;
             } else {
-                return (boolean)supplyOriginalCard ? true : false;
+                return (boolean)supplyOriginalCard;
             }
         } else {
             return false;
@@ -258,7 +256,7 @@ public class SystemParamQueryUtil {
         Boolean isOpenSchedule = Boolean.FALSE;
         // A missing or non-Boolean schedule value counts as not enabled.
         if (schedule instanceof Boolean) {
-            isOpenSchedule = Boolean.class.cast(schedule);
+            isOpenSchedule = (Boolean) schedule;
         }
         return Boolean.TRUE.equals(isOpenSchedule);
     }
@@ -372,9 +370,8 @@ public class SystemParamQueryUtil {
         String appId = AppMetadataCache.getAppInfo("wtis").getId();
         long orgId = getWTCRootOrg();
         AppParam appParam = new AppParam(appId, orgId);
-        Object object = SystemParamServiceHelper.loadAppParameterFromCache(appParam, KEY_ATTSECRET);
         // Cast straight to String, so a null value passes through as null.
-        return (String)object;
+        return (String)SystemParamServiceHelper.loadAppParameterFromCache(appParam, KEY_ATTSECRET);
     }
 
     /**

@@ -45,7 +45,7 @@ public class WTCGrayscaleUtils {
         // record means the switch is off. The lookup is not cached, so every call hits storage.
         DynamicObject dynamicObject = GRAYSCALE_HELPER.queryOne(BLACKSWITCH, new QFilter[]{new QFilter("number", "=", "qtformula")});
         if (dynamicObject == null) {
-            return Boolean.FALSE;
+            return false;
         }
         return dynamicObject.getBoolean(BLACKSWITCH);
     }

@@ -71,7 +71,7 @@ public class WTTESystemParamQueryUtil {
         if ((Boolean) needFreezeValue) {
             // This is read only when the master switch is on, and a missing value counts as off.
             Object freezeTypeValue = WTTESystemParamQueryUtil.loadAppParameterFromCache(freezeType.getKey());
-            return freezeTypeValue != null && ((Boolean) freezeTypeValue).booleanValue();
+            return freezeTypeValue != null && (Boolean) freezeTypeValue;
         }
         return false;
     }
@@ -132,14 +132,14 @@ public class WTTESystemParamQueryUtil {
     public static Object loadAppParameterFromCache(String key) {
         long orgId = getWTCRootOrg();
         String appId = AppMetadataCache.getAppInfo("wtte").getId();
-        AppParam appParam = new AppParam(appId, Long.valueOf(orgId));
+        AppParam appParam = new AppParam(appId, orgId);
         return SystemParamServiceHelper.loadAppParameterFromCache(appParam, key);
     }
 
     public static boolean getExPushBlock() {
         long orgId = getWTCRootOrg();
         String appId = AppMetadataCache.getAppInfo("wtp").getId();
-        AppParam appParam = new AppParam(appId, Long.valueOf(orgId));
+        AppParam appParam = new AppParam(appId, orgId);
         // Boolean.TRUE.equals gives false when the value is missing or is not a Boolean.
         return Boolean.TRUE.equals(SystemParamServiceHelper.loadAppParameterFromCache(appParam, "openblock"));
     }
@@ -147,7 +147,7 @@ public class WTTESystemParamQueryUtil {
     public static Integer getExPushThresholdValue() {
         long orgId = getWTCRootOrg();
         String appId = AppMetadataCache.getAppInfo("wtp").getId();
-        AppParam appParam = new AppParam(appId, Long.valueOf(orgId));
+        AppParam appParam = new AppParam(appId, orgId);
         // Returns null when the value is missing; a value that is not an Integer throws
         // ClassCastException.
         return (Integer) SystemParamServiceHelper.loadAppParameterFromCache(appParam, "thresholdvalue");
@@ -156,7 +156,7 @@ public class WTTESystemParamQueryUtil {
     public static List<Long> getExPushBlockingNotification() {
         long orgId = getWTCRootOrg();
         String appId = AppMetadataCache.getAppInfo("wtp").getId();
-        AppParam appParam = new AppParam(appId, Long.valueOf(orgId));
+        AppParam appParam = new AppParam(appId, orgId);
         // The value is expected to be a list of maps, each holding an "fbasedataid" map that
         // carries an "id".
         Object obj = SystemParamServiceHelper.loadAppParameterFromCache(appParam, "blockingnotification");
@@ -183,15 +183,10 @@ public class WTTESystemParamQueryUtil {
     public static LinkedHashMap<String, Object> getExPushBlockNoticeTpl() {
         long orgId = getWTCRootOrg();
         String appId = AppMetadataCache.getAppInfo("wtp").getId();
-        AppParam appParam = new AppParam(appId, Long.valueOf(orgId));
-        LinkedHashMap<String, Object> msgTmp = null;
+        AppParam appParam = new AppParam(appId, orgId);
         // Unlike the list getter, this returns null when nothing is stored, and the stored value
         // must be a LinkedHashMap.
-        Object object = SystemParamServiceHelper.loadAppParameterFromCache(appParam, "noticetpl");
-        if (null != object) {
-            msgTmp = (LinkedHashMap<String, Object>) object;
-        }
-        return msgTmp;
+        return (LinkedHashMap<String, Object>) SystemParamServiceHelper.loadAppParameterFromCache(appParam, "noticetpl");
     }
 
     /**

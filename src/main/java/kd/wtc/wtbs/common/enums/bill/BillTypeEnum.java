@@ -116,7 +116,7 @@ public enum BillTypeEnum {
      */
     @SdkDeprecated
     public String getBillName() {
-		String billName = "";
+		String billName;
 		// The cache is used only for EVECTIONBILL, only when it exists, only when it found a row
 		// (it gives "" for none) and only when the row's Chinese name, null for a row named in
 		// other languages only, is not equal to the bridge's default description. In every other

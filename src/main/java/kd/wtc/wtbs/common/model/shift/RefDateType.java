@@ -47,10 +47,9 @@ public enum RefDateType {
     public static RefDateType from(String code) {
         // Linear, case-sensitive scan over the three constants; an unknown code or null returns
         // null, because equals with a null argument is false.
-        RefDateType[] statusEnumArr = values();
-        for (RefDateType statusEnum : statusEnumArr) {
-            if (statusEnum.code.equals(code)) {
-                return statusEnum;
+        for (RefDateType refDateType : values()) {
+            if (refDateType.code.equals(code)) {
+                return refDateType;
             }
         }
         return null;

@@ -325,8 +325,7 @@ public class WTCValidator {
             fields = clazz.getDeclaredFields();
             fieldList.addAll(Arrays.asList(fields));
         }
-        fieldList = filterFields(fieldList);
-        return fieldList;
+        return filterFields(fieldList);
     }
 
     /**
