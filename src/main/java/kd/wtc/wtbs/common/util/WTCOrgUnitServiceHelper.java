@@ -2,7 +2,7 @@
  * Finds the root organization id of the attendance org view and can cache it, as a string, in the
  * distributed cache under a key for each account. Caching is on unless the project parameter turns
  * it off. When the cache is off or the entry is missing, the org service computes the id and
- * writes it back for 180.
+ * writes it back for 180 seconds.
  */
 package kd.wtc.wtbs.common.util;
 
@@ -18,6 +18,7 @@ import kd.bos.servicehelper.org.OrgUnitServiceHelper;
 import kd.hr.hbp.common.util.HRMapUtils;
 import kd.hr.hbp.common.util.HRStringUtils;
 import kd.sdk.annotation.SdkDeprecated;
+import kd.wtc.wtbs.common.constants.WTCCommonConstants;
 import kd.wtc.wtbs.common.helper.WTCAppContextHelper;
 import kd.wtc.wtbs.common.param.WTCParam;
 import kd.wtc.wtbs.common.util.third.time.StopWatch;
@@ -51,13 +52,13 @@ public class WTCOrgUnitServiceHelper {
             param.setOrgViewNumber(attOrgViewNumber);
             Map<String, Object> map =
                 OrgUnitServiceHelper.getTreeRootNodeMapById(param);
-            // An empty result or a missing id gives the constant 100000L, and that constant is
+            // An empty result or a missing id gives LONG_ROOTID (100000), and that constant is
             // cached like a real id.
             if (HRMapUtils.isEmpty(map) || null == map.get("id")) {
                 // 无法获取根组织时，返回100000作为根组织
                 LOG.warn("调用OrgUnitServiceHelper.getTreeRootNodeMapById无法获取根组织，将返回100000作为根组织，查询参数={}，查询结果={}",
                     param.getOrgViewNumber(), map);
-                orgIdLong =  100000L;
+                orgIdLong = WTCCommonConstants.LONG_ROOTID;
             }else {
                 // This assumes the service returns the id as a Long; any other type would fail
                 // with ClassCastException.
