@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -231,7 +232,7 @@ public class WTCValidator {
             return ValidResult.success();
         }
         // A null entity throws NullPointerException here, before any work is done.
-        entity.getClass();
+        Objects.requireNonNull(entity);
         // Maps every field of the class and its superclasses to its declared annotations; HashMap
         // order means items come out in no fixed field order.
         Map<Field, List<Annotation>> beanFieldMap = buildFieldAnnotationMap(entity);
